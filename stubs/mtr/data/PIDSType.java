@@ -1,0 +1,6 @@
+// Stand-in for the rail mod's display types.
+package mtr.data;
+
+public enum PIDSType {
+    PIDS
+}
